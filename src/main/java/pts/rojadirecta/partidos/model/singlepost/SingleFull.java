@@ -1,0 +1,4 @@
+package pts.rojadirecta.partidos.model.singlepost;
+
+public class SingleFull {
+}
